@@ -59,7 +59,7 @@ public class ResourcesTest {
 
     private void resolveAll(Class<?> r) throws Exception {
         for (Class<?> type : r.getClasses()) {
-            for (Field field : type.getName().endsWith("styleable") ? new Field[0] : type.getFields()) {
+            for (Field field : type == styleable.class ? new Field[0] : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
                 assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
